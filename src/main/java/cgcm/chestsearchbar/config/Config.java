@@ -1,0 +1,17 @@
+package cgcm.chestsearchbar.config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Config {
+	public static boolean keepSearch = true;
+	public static Mode vanillaContainerMode = Mode.SORT;
+	public static Mode nonVanillaContainerMode = Mode.SHADOW;
+	// Empty: onLoad adds the config's lists to them.
+	public static List<String> allowedScreensList = new ArrayList<>();
+	public static List<String> deniedScreensList = new ArrayList<>();
+	// No config entry: tooltips are always searched.
+	public static boolean searchInTooltips = true;
+
+	public enum Mode { DISABLED, SORT, SHADOW }
+}
