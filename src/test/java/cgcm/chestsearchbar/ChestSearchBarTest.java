@@ -40,6 +40,7 @@ class ChestSearchBarTest {
 				allowedScreensList = ["a.Screen"]
 				deniedScreensList = ["b.Screen"]
 				"""));
+		Main.start(Path.of("target/client.toml")); // a reload
 		assertEquals(false, Config.keepSearch);
 		assertEquals(Config.Mode.SORT, Config.vanillaContainerMode);
 		assertEquals(Config.Mode.DISABLED, Config.nonVanillaContainerMode);

@@ -7,7 +7,7 @@ public class Config {
 	public static boolean keepSearch = true;
 	public static Mode vanillaContainerMode = Mode.SORT;
 	public static Mode nonVanillaContainerMode = Mode.SHADOW;
-	// Empty: onLoad adds the config's lists to them.
+	// Empty until onLoad sets the config's lists.
 	public static List<String> allowedScreensList = new ArrayList<>();
 	public static List<String> deniedScreensList = new ArrayList<>();
 	// No config entry: tooltips are always searched.

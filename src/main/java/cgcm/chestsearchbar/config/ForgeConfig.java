@@ -44,7 +44,7 @@ public class ForgeConfig {
 		// configs mean; defineInRange keeps it within 0 to 2.
 		Config.vanillaContainerMode = Config.Mode.values()[VANILLA_MODE.get()];
 		Config.nonVanillaContainerMode = Config.Mode.values()[NON_VANILLA_MODE.get()];
-		Config.allowedScreensList.addAll(ALLOWED_SCREENS_LIST.get());
-		Config.deniedScreensList.addAll(DENIED_SCREENS_LIST.get());
+		Config.allowedScreensList = List.copyOf(ALLOWED_SCREENS_LIST.get());
+		Config.deniedScreensList = List.copyOf(DENIED_SCREENS_LIST.get());
 	}
 }
