@@ -1,6 +1,5 @@
 package cgcm.chestsearchbar.config;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Config {
@@ -8,8 +7,8 @@ public class Config {
 	public static Mode vanillaContainerMode = Mode.SORT;
 	public static Mode nonVanillaContainerMode = Mode.SHADOW;
 	// Empty until onLoad sets the config's lists.
-	public static List<String> allowedScreensList = new ArrayList<>();
-	public static List<String> deniedScreensList = new ArrayList<>();
+	public static List<String> allowedScreensList = List.of();
+	public static List<String> deniedScreensList = List.of();
 	// No config entry: tooltips are always searched.
 	public static boolean searchInTooltips = true;
 
