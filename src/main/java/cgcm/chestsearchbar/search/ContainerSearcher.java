@@ -94,9 +94,9 @@ public class ContainerSearcher {
         return false;
     }
 
-    public static boolean checkName(String item, String search) {
+    public static boolean checkName(String name, String search) {
         // Both sides are lowercased the same way, so the match is a case-insensitive substring
         // test.
-        return item.toLowerCase().contains(search.toLowerCase());
+        return name.toLowerCase().contains(search.toLowerCase());
     }
 }
